@@ -3,7 +3,6 @@ package com.sf.invoice.baiwangyun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.sf.invoice.baiwangyun.common.CommonUtils;
 import com.sf.invoice.baiwangyun.sjc.SJCInvoiceDetails;
 import com.sf.invoice.baiwangyun.utils.PropertiesUtil;
 import java.io.File;
@@ -18,16 +17,11 @@ public class InvoiceTest
 	{
 		SJCInvoiceDetails details=new SJCInvoiceDetails("1010101", "Apple", "kg", "3", "10.5", "0.13");
 		assertEquals("3", details.getGoodsQuantity());
-		assertEquals("31.5", details.getGoodsTotalPrice());
-		assertEquals(3.6238937f, Float.parseFloat(details.getGoodsTotalTax()), 1e-6f);
-	}
-
-	@Test
-	public void arithmeticIsDecimal()
-	{
-		assertEquals(3.3f, CommonUtils.multiply(1.1f, 3f), 0f);
-		assertEquals(1.13f, CommonUtils.add(1, 0.13f), 0f);
-		assertEquals(0.33333334f, CommonUtils.divide(1, 3), 0f);
+		assertEquals("31.50", details.getGoodsTotalPrice());
+		assertEquals("3.62", details.getGoodsTotalTax());
+		details=new SJCInvoiceDetails("1010101", "Apple", "kg", "1", "1234567.89", "0.13");
+		assertEquals("1234567.89", details.getGoodsTotalPrice());
+		assertEquals("142029.93", details.getGoodsTotalTax());
 	}
 
 	@Test

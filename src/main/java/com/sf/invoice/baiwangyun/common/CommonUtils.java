@@ -3,22 +3,22 @@ package com.sf.invoice.baiwangyun.common;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-//金额运算，按十进制计算，避免 float 的二进制误差
+//金额运算，按十进制计算，避免 float 的二进制误差；乘积为金额，保留两位小数
 public class CommonUtils
 {
 
-	public static float add(float a, float b)
+	public static BigDecimal add(BigDecimal a, BigDecimal b)
 	{
-		return new BigDecimal(Float.toString(a)).add(new BigDecimal(Float.toString(b))).floatValue();
+		return a.add(b);
 	}
 
-	public static float multiply(float a, float b)
+	public static BigDecimal multiply(BigDecimal a, BigDecimal b)
 	{
-		return new BigDecimal(Float.toString(a)).multiply(new BigDecimal(Float.toString(b))).floatValue();
+		return a.multiply(b).setScale(2, RoundingMode.HALF_UP);
 	}
 
-	public static float divide(float a, float b)
+	public static BigDecimal divide(BigDecimal a, BigDecimal b)
 	{
-		return new BigDecimal(Float.toString(a)).divide(new BigDecimal(Float.toString(b)), 10, RoundingMode.HALF_UP).floatValue();
+		return a.divide(b, 10, RoundingMode.HALF_UP);
 	}
 }

@@ -1,5 +1,7 @@
 package com.sf.invoice.baiwangyun.sjc;
 
+import java.math.BigDecimal;
+
 import com.baiwang.bop.request.impl.invoice.common.InvoiceDetails;
 import com.sf.invoice.baiwangyun.common.CommonUtils;
 
@@ -17,14 +19,14 @@ public class SJCInvoiceDetails extends InvoiceDetails{
 		this.setGoodsQuantity(buyMoney);//数量
 		this.setGoodsPrice(goodsPrice);//单价
 		//计算总额，购买数量乘以单价
-		float goodsQuantityFloat=Float.parseFloat(buyMoney);
-		float goodsPriceFloat=Float.parseFloat(goodsPrice);
-		float totalPriceFloat=CommonUtils.multiply(goodsQuantityFloat, goodsPriceFloat);
+		BigDecimal goodsQuantityFloat=new BigDecimal(buyMoney);
+		BigDecimal goodsPriceFloat=new BigDecimal(goodsPrice);
+		BigDecimal totalPriceFloat=CommonUtils.multiply(goodsQuantityFloat, goodsPriceFloat);
 		this.setGoodsTaxRate(taxRate);//税率
 		this.setGoodsTotalPrice(totalPriceFloat+"");//金额
-		float taxRateFloat=Float.parseFloat(taxRate);
-		float notContainsTaxPrice=CommonUtils.divide(totalPriceFloat, (CommonUtils.add(1, taxRateFloat)));
-		float tax=CommonUtils.multiply(notContainsTaxPrice, taxRateFloat);
+		BigDecimal taxRateFloat=new BigDecimal(taxRate);
+		BigDecimal notContainsTaxPrice=CommonUtils.divide(totalPriceFloat, (CommonUtils.add(BigDecimal.ONE, taxRateFloat)));
+		BigDecimal tax=CommonUtils.multiply(notContainsTaxPrice, taxRateFloat);
 		this.setGoodsTotalTax(tax+"");//税额
 		this.setGoodsDiscountLineNo("");//被折扣行行号
 		this.setPriceTaxMark("1");//含税标志  0:不含税 1:含税
