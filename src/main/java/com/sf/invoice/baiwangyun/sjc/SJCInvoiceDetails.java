@@ -7,7 +7,7 @@ import com.sf.invoice.baiwangyun.common.CommonUtils;
 
 public class SJCInvoiceDetails extends InvoiceDetails{
 	
-	public SJCInvoiceDetails(String goodsCode, String goodsName ,String  goodsUnit ,String  buyMoney, String goodsPrice,String taxRate ){
+	public SJCInvoiceDetails(String goodsCode, String goodsName ,String  goodsUnit ,String  goodsQuantity, String goodsPrice,String taxRate ){
 		this.setGoodsLineNo("");//发票明细行号
 		this.setGoodsLineNature("0");//货物行性质  0:正常行 1:折扣行 2:被折扣行
 		this.setGoodsCode(goodsCode);//商品编码
@@ -16,10 +16,10 @@ public class SJCInvoiceDetails extends InvoiceDetails{
 		this.setGoodsTaxItem("");//税目
 		this.setGoodsSpecification("");//规格型号
 		this.setGoodsUnit(goodsUnit);//单位
-		this.setGoodsQuantity(buyMoney);//数量
+		this.setGoodsQuantity(goodsQuantity);//数量
 		this.setGoodsPrice(goodsPrice);//单价
 		//计算总额，购买数量乘以单价
-		BigDecimal goodsQuantityFloat=new BigDecimal(buyMoney);
+		BigDecimal goodsQuantityFloat=new BigDecimal(goodsQuantity);
 		BigDecimal goodsPriceFloat=new BigDecimal(goodsPrice);
 		BigDecimal totalPriceFloat=CommonUtils.multiply(goodsQuantityFloat, goodsPriceFloat);
 		this.setGoodsTaxRate(taxRate);//税率
