@@ -19,14 +19,14 @@ public class SJCInvoiceDetails extends InvoiceDetails{
 		this.setGoodsQuantity(goodsQuantity);//数量
 		this.setGoodsPrice(goodsPrice);//单价
 		//计算总额，购买数量乘以单价
-		BigDecimal goodsQuantityFloat=new BigDecimal(goodsQuantity);
-		BigDecimal goodsPriceFloat=new BigDecimal(goodsPrice);
-		BigDecimal totalPriceFloat=CommonUtils.multiply(goodsQuantityFloat, goodsPriceFloat);
+		BigDecimal goodsQuantityDecimal=new BigDecimal(goodsQuantity);
+		BigDecimal goodsPriceDecimal=new BigDecimal(goodsPrice);
+		BigDecimal totalPriceDecimal=CommonUtils.multiply(goodsQuantityDecimal, goodsPriceDecimal);
 		this.setGoodsTaxRate(taxRate);//税率
-		this.setGoodsTotalPrice(totalPriceFloat+"");//金额
-		BigDecimal taxRateFloat=new BigDecimal(taxRate);
-		BigDecimal notContainsTaxPrice=CommonUtils.divide(totalPriceFloat, (CommonUtils.add(BigDecimal.ONE, taxRateFloat)));
-		BigDecimal tax=CommonUtils.multiply(notContainsTaxPrice, taxRateFloat);
+		this.setGoodsTotalPrice(totalPriceDecimal+"");//金额
+		BigDecimal taxRateDecimal=new BigDecimal(taxRate);
+		BigDecimal notContainsTaxPrice=CommonUtils.divide(totalPriceDecimal, (CommonUtils.add(BigDecimal.ONE, taxRateDecimal)));
+		BigDecimal tax=CommonUtils.multiply(notContainsTaxPrice, taxRateDecimal);
 		this.setGoodsTotalTax(tax+"");//税额
 		this.setGoodsDiscountLineNo("");//被折扣行行号
 		this.setPriceTaxMark("1");//含税标志  0:不含税 1:含税
